@@ -5,8 +5,7 @@ import calculator.util.Calculator;
 public class Runner {
     public static void main(String[] args) {
         // Command-line arguments are ignored; all work goes through Calculator.runCalculator.
-        Calculator c = new Calculator();
-        c.runCalculator();
+        new Calculator().runCalculator();
     }
 
 }
